@@ -1,0 +1,7 @@
+package discord4j.discordjson.json.gateway;
+
+/**
+ * Marker interface for gateway Payload data.
+ */
+public interface PayloadData {
+}
