@@ -1,0 +1,23 @@
+package discord4j.discordjson.json.gateway;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import discord4j.discordjson.json.UserData;
+
+import org.immutables.value.Value;
+
+/**
+ * Fires when a user is banned from a guild.
+ */
+@Value.Immutable
+@JsonSerialize(as = ImmutableGuildBanAdd.class)
+@JsonDeserialize(as = ImmutableGuildBanAdd.class)
+public interface GuildBanAdd extends Dispatch {
+
+    @JsonProperty("guild_id")
+    String guild();
+
+    UserData user();
+}

@@ -1,0 +1,33 @@
+package discord4j.discordjson.json.gateway;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import discord4j.discordjson.json.EmojiData;
+import discord4j.discordjson.possible.Possible;
+
+import org.immutables.value.Value;
+
+/**
+ * Fires when a user removes a reaction from a message.
+ */
+@Value.Immutable
+@JsonSerialize(as = ImmutableMessageReactionRemove.class)
+@JsonDeserialize(as = ImmutableMessageReactionRemove.class)
+public interface MessageReactionRemove extends Dispatch {
+
+    @JsonProperty("user_id")
+    String userId();
+
+    @JsonProperty("channel_id")
+    String channelId();
+
+    @JsonProperty("message_id")
+    String messageId();
+
+    @JsonProperty("guild_id")
+    Possible<? extends String> guildId();
+
+    EmojiData emoji();
+}
