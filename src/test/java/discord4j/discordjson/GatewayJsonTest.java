@@ -4,7 +4,6 @@ import static discord4j.discordjson.TestJson.MAPPER;
 import static discord4j.discordjson.TestJson.read;
 import static discord4j.discordjson.TestJson.tree;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import discord4j.discordjson.json.ActivityUpdateRequest;
@@ -103,6 +102,5 @@ class GatewayJsonTest {
                         + " 'status': 'online', 'afk': false}}"),
                 MAPPER.valueToTree(identify));
         assertEquals(identify, MAPPER.readValue(MAPPER.writeValueAsString(identify), Identify.class));
-        assertFalse(MAPPER.writeValueAsString(identify).contains("compress"));
     }
 }

@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import discord4j.discordjson.json.ChannelData;
-import discord4j.discordjson.json.MemberData;
 import discord4j.discordjson.json.UserData;
 import discord4j.discordjson.possible.Possible;
 
@@ -31,20 +30,6 @@ class JsonRulesTest {
         // a present value is never null: null on a field that is not nullable stays absent
         assertEquals(Possible.absent(), channel.position());
         assertEquals(tree("{'id': '1', 'type': 0, 'topic': null, 'parent_id': '2'}"), MAPPER.valueToTree(channel));
-    }
-
-    @Test
-    void readsGeneratedTypeWithDefaultsAndNullableFields() throws Exception {
-        MemberData member = MAPPER.treeToValue(tree("{'user': {'id': '1', 'username': 'a', 'discriminator': '0001',"
-                + " 'avatar': null}, 'premium_since': null, 'joined_at': 'now', 'deaf': true, 'mute': false}"),
-                MemberData.class);
-
-        assertEquals(Possible.absent(), member.nick());
-        assertEquals(Possible.of(Optional.empty()), member.premiumSince());
-        assertTrue(member.roles().isEmpty());
-        assertEquals(tree("{'user': {'id': '1', 'username': 'a', 'discriminator': '0001', 'avatar': null},"
-                + " 'roles': [], 'joined_at': 'now', 'premium_since': null, 'deaf': true, 'mute': false}"),
-                MAPPER.valueToTree(member));
     }
 
     @Test

@@ -18,6 +18,10 @@ import org.immutables.value.Value;
 @JsonDeserialize(as = ImmutableActivityData.class)
 public interface ActivityData extends Activity {
 
+    String name();
+
+    int type();
+
     String id();
 
     Possible<Optional<String>> url();

@@ -15,5 +15,9 @@ import org.immutables.value.Value;
 @JsonDeserialize(as = ImmutableActivityUpdateRequest.class)
 public interface ActivityUpdateRequest extends Activity {
 
+    String name();
+
+    int type();
+
     Optional<String> url();
 }
