@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -154,7 +155,7 @@ public final class ImmutableActivityPartyData implements ActivityPartyData {
   }
 
   private static @Nullable List<Long> size_init(Possible<? extends List<Long>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   /**
@@ -274,7 +275,7 @@ public final class ImmutableActivityPartyData implements ActivityPartyData {
     }
 
     private List<Long> size_build() {
-      return size_list;
+      return size_list == null ? null : Collections.unmodifiableList(new ArrayList<>(size_list));
     }
 
     private List<Long> size_getOrCreate() {

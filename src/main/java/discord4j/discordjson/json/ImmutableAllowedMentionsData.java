@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -177,15 +178,15 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
   }
 
   private static @Nullable List<String> parse_init(Possible<? extends List<String>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   private static @Nullable List<String> roles_init(Possible<? extends List<String>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   private static @Nullable List<String> users_init(Possible<? extends List<String>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   /**
@@ -371,7 +372,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     }
 
     private @Nullable List<String> parse_build() {
-      return parse_list;
+      return parse_list == null ? null : Collections.unmodifiableList(new ArrayList<>(parse_list));
     }
 
     private List<String> parse_getOrCreate() {
@@ -382,7 +383,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     }
 
     private @Nullable List<String> roles_build() {
-      return roles_list;
+      return roles_list == null ? null : Collections.unmodifiableList(new ArrayList<>(roles_list));
     }
 
     private List<String> roles_getOrCreate() {
@@ -393,7 +394,7 @@ public final class ImmutableAllowedMentionsData implements AllowedMentionsData {
     }
 
     private @Nullable List<String> users_build() {
-      return users_list;
+      return users_list == null ? null : Collections.unmodifiableList(new ArrayList<>(users_list));
     }
 
     private List<String> users_getOrCreate() {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -548,7 +549,7 @@ public final class ImmutableApplicationInfoData
 
   @Nullable
   private static List<String> rpcOrigins_init(Possible<? extends List<String>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   /**
@@ -940,7 +941,7 @@ public final class ImmutableApplicationInfoData
 
     private List<String> rpcOrigins_build() {
       List<String> list = rpcOrigins_list;
-      return list;
+      return list == null ? null : Collections.unmodifiableList(new ArrayList<>(list));
     }
 
     private List<String> rpcOrigins_getOrCreate() {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -426,7 +427,7 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
     }
 
     private @Nullable List<AuditLogChangeData> changes_build() {
-      return changes_list;
+      return changes_list == null ? null : Collections.unmodifiableList(new ArrayList<>(changes_list));
     }
 
     private List<AuditLogChangeData> changes_getOrCreate() {
@@ -554,7 +555,7 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
 
   @Nullable
   private static List<AuditLogChangeData> changes_init(Possible<? extends List<AuditLogChangeData>> possible) {
-    List<AuditLogChangeData> value = Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    List<AuditLogChangeData> value = Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
     return value;
   }
 }

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -600,12 +601,12 @@ public final class ImmutableChannelData implements ChannelData {
 
   @Nullable
   private static List<OverwriteData> permissionOverwrites_init(Possible<? extends List<OverwriteData>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   @Nullable
   private static List<UserData> recipients_init(Possible<? extends List<UserData>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   /**
@@ -1132,7 +1133,7 @@ public final class ImmutableChannelData implements ChannelData {
     }
 
     private List<OverwriteData> permissionOverwrites_build() {
-      return this.permissionOverwrites_list;
+      return this.permissionOverwrites_list == null ? null : Collections.unmodifiableList(new ArrayList<>(this.permissionOverwrites_list));
     }
 
     private List<OverwriteData> permissionOverwrites_getOrCreate() {
@@ -1171,7 +1172,7 @@ public final class ImmutableChannelData implements ChannelData {
     }
 
     private List<UserData> recipients_build() {
-      return this.recipients_list;
+      return this.recipients_list == null ? null : Collections.unmodifiableList(new ArrayList<>(this.recipients_list));
     }
 
     private List<UserData> recipients_getOrCreate() {

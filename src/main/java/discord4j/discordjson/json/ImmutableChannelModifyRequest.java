@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -77,7 +78,7 @@ public final class ImmutableChannelModifyRequest implements ChannelModifyRequest
   private static List<OverwriteData> permissionOverwrites_init(Possible<? extends List<OverwriteData>> possible) {
     return Objects.requireNonNull(possible)
         .toOptional()
-        .map(ArrayList::new)
+        .map(list -> Collections.unmodifiableList(new ArrayList<>(list)))
         .orElse(null);
   }
 
@@ -678,7 +679,7 @@ public final class ImmutableChannelModifyRequest implements ChannelModifyRequest
     }
 
     private List<OverwriteData> permissionOverwrites_build() {
-      return permissionOverwrites_list;
+      return permissionOverwrites_list == null ? null : Collections.unmodifiableList(new ArrayList<>(permissionOverwrites_list));
     }
 
     private List<OverwriteData> permissionOverwrites_getOrCreate() {

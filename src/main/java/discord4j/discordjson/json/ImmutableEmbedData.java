@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -394,7 +395,7 @@ public final class ImmutableEmbedData implements EmbedData {
 
   @Nullable
   private static List<EmbedFieldData> fields_init(Possible<? extends List<EmbedFieldData>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   public static ImmutableEmbedData.Builder builder() {
@@ -645,7 +646,7 @@ public final class ImmutableEmbedData implements EmbedData {
     }
 
     private List<EmbedFieldData> fields_build() {
-      return fields_list;
+      return fields_list == null ? null : Collections.unmodifiableList(new ArrayList<>(fields_list));
     }
 
     private List<EmbedFieldData> fields_getOrCreate() {

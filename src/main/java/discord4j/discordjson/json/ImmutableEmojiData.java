@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -334,7 +335,7 @@ public final class ImmutableEmojiData implements EmojiData {
   }
 
   @Nullable private static List<String> roles_init(Possible<? extends List<String>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   /**
@@ -590,7 +591,7 @@ public final class ImmutableEmojiData implements EmojiData {
     }
 
     private List<String> roles_build() {
-      return roles_list;
+      return roles_list == null ? null : Collections.unmodifiableList(new ArrayList<>(roles_list));
     }
 
     private List<String> roles_getOrCreate() {

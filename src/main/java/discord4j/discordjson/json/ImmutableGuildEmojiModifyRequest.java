@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -153,7 +154,7 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
   }
 
   private static @Nullable List<String> roles_init(Possible<? extends List<String>> optional) {
-    return Objects.requireNonNull(optional).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(optional).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   /**
@@ -275,7 +276,7 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
     }
 
     private @Nullable List<String> roles_build() {
-      return roles_list;
+      return roles_list == null ? null : Collections.unmodifiableList(new ArrayList<>(roles_list));
     }
 
     private List<String> roles_getOrCreate() {

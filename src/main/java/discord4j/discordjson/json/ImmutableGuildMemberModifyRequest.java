@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -249,7 +250,7 @@ public final class ImmutableGuildMemberModifyRequest
 
   @Nullable
   private static List<String> rolesInit(Possible<? extends List<String>> possible) {
-    return Objects.requireNonNull(possible).toOptional().map(ArrayList::new).orElse(null);
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   /**
@@ -444,7 +445,7 @@ public final class ImmutableGuildMemberModifyRequest
     }
 
     private List<String> rolesBuild() {
-      return this.rolesList;
+      return this.rolesList == null ? null : Collections.unmodifiableList(new ArrayList<>(this.rolesList));
     }
 
     private List<String> rolesGetOrCreate() {

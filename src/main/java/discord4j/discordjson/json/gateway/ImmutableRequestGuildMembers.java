@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import discord4j.discordjson.possible.Possible;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -297,11 +298,11 @@ public final class ImmutableRequestGuildMembers
         return new ImmutableRequestGuildMembers(guildId, query, limit, presences, userIds, nonce);
     }
 
-    /** Copies the list held by the given Possible, or yields null when it is absent. */
+    /** Copies the list held by the given Possible into an unmodifiable list, or yields null when it is absent. */
     @Nullable
     private static List<String> userIds_init(Possible<? extends List<String>> userIds) {
         return Objects.requireNonNull(userIds).toOptional()
-                .<List<String>>map(ArrayList::new)
+                .<List<String>>map(list -> Collections.unmodifiableList(new ArrayList<>(list)))
                 .orElse(null);
     }
 
@@ -527,7 +528,7 @@ public final class ImmutableRequestGuildMembers
         }
 
         private List<String> userIds_build() {
-            return userIds_list;
+            return userIds_list == null ? null : Collections.unmodifiableList(new ArrayList<>(userIds_list));
         }
 
         /** Lazily initializes list field. */
