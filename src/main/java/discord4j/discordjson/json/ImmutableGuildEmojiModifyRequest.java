@@ -153,8 +153,8 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
     return new ImmutableGuildEmojiModifyRequest(name, roles);
   }
 
-  private static @Nullable List<String> roles_init(Possible<? extends List<String>> optional) {
-    return Objects.requireNonNull(optional).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
+  private static @Nullable List<String> roles_init(Possible<? extends List<String>> possible) {
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
   /**

@@ -42,7 +42,7 @@ public final class ImmutableGuildMemberModifyRequest
       Possible<? extends Boolean> deaf,
       Possible<Optional<String>> channelId) {
     this.nick = nick;
-    this.roles = rolesInit(roles);
+    this.roles = roles_init(roles);
     this.mute = mute;
     this.deaf = deaf;
     this.channelId = channelId;
@@ -50,11 +50,11 @@ public final class ImmutableGuildMemberModifyRequest
   }
 
   private ImmutableGuildMemberModifyRequest(Builder builder) {
-    this.nick = builder.nickBuild();
-    this.roles = builder.rolesBuild();
-    this.mute = builder.muteBuild();
-    this.deaf = builder.deafBuild();
-    this.channelId = builder.channelIdBuild();
+    this.nick = builder.nick_build();
+    this.roles = builder.roles_build();
+    this.mute = builder.mute_build();
+    this.deaf = builder.deaf_build();
+    this.channelId = builder.channelId_build();
     this.initShim = null;
   }
 
@@ -249,7 +249,7 @@ public final class ImmutableGuildMemberModifyRequest
   }
 
   @Nullable
-  private static List<String> rolesInit(Possible<? extends List<String>> possible) {
+  private static List<String> roles_init(Possible<? extends List<String>> possible) {
     return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 
@@ -281,11 +281,11 @@ public final class ImmutableGuildMemberModifyRequest
    */
   @Generated(from = "GuildMemberModifyRequest", generator = "Immutables")
   public static final class Builder {
-    private Possible<? extends String> nickPossible = Possible.absent();
-    private List<String> rolesList = null;
-    private Possible<? extends Boolean> mutePossible = Possible.absent();
-    private Possible<? extends Boolean> deafPossible = Possible.absent();
-    private Possible<Optional<String>> channelIdPossible = Possible.absent();
+    private Possible<? extends String> nick_possible = Possible.absent();
+    private List<String> roles_list = null;
+    private Possible<? extends Boolean> mute_possible = Possible.absent();
+    private Possible<? extends Boolean> deaf_possible = Possible.absent();
+    private Possible<Optional<String>> channelId_possible = Possible.absent();
 
     private Builder() {
     }
@@ -313,7 +313,7 @@ public final class ImmutableGuildMemberModifyRequest
      */
     @JsonProperty("nick")
     public Builder nick(Possible<? extends String> nick) {
-      this.nickPossible = nick;
+      this.nick_possible = nick;
       return this;
     }
 
@@ -323,7 +323,7 @@ public final class ImmutableGuildMemberModifyRequest
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder nick(String nick) {
-      this.nickPossible = Possible.of(nick);
+      this.nick_possible = Possible.of(nick);
       return this;
     }
 
@@ -333,7 +333,7 @@ public final class ImmutableGuildMemberModifyRequest
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder addRole(String element) {
-      rolesGetOrCreate().add(element);
+      roles_getOrCreate().add(element);
       return this;
     }
 
@@ -343,7 +343,7 @@ public final class ImmutableGuildMemberModifyRequest
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder addAllRoles(List<? extends String> elements) {
-      rolesGetOrCreate().addAll(elements);
+      roles_getOrCreate().addAll(elements);
       return this;
     }
 
@@ -354,8 +354,8 @@ public final class ImmutableGuildMemberModifyRequest
      */
     @JsonProperty("roles")
     public Builder roles(Possible<? extends List<? extends String>> elements) {
-      this.rolesList = null;
-      elements.toOptional().ifPresent(e -> rolesGetOrCreate().addAll(e));
+      this.roles_list = null;
+      elements.toOptional().ifPresent(e -> roles_getOrCreate().addAll(e));
       return this;
     }
 
@@ -365,7 +365,7 @@ public final class ImmutableGuildMemberModifyRequest
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder roles(List<? extends String> elements) {
-      this.rolesList = new ArrayList<>(elements);
+      this.roles_list = new ArrayList<>(elements);
       return this;
     }
 
@@ -376,7 +376,7 @@ public final class ImmutableGuildMemberModifyRequest
      */
     @JsonProperty("mute")
     public Builder mute(Possible<? extends Boolean> mute) {
-      this.mutePossible = mute;
+      this.mute_possible = mute;
       return this;
     }
 
@@ -386,7 +386,7 @@ public final class ImmutableGuildMemberModifyRequest
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder mute(Boolean mute) {
-      this.mutePossible = Possible.of(mute);
+      this.mute_possible = Possible.of(mute);
       return this;
     }
 
@@ -397,7 +397,7 @@ public final class ImmutableGuildMemberModifyRequest
      */
     @JsonProperty("deaf")
     public Builder deaf(Possible<? extends Boolean> deaf) {
-      this.deafPossible = deaf;
+      this.deaf_possible = deaf;
       return this;
     }
 
@@ -407,7 +407,7 @@ public final class ImmutableGuildMemberModifyRequest
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder deaf(Boolean deaf) {
-      this.deafPossible = Possible.of(deaf);
+      this.deaf_possible = Possible.of(deaf);
       return this;
     }
 
@@ -418,7 +418,7 @@ public final class ImmutableGuildMemberModifyRequest
      */
     @JsonProperty("channel_id")
     public Builder channelId(Possible<Optional<String>> channelId) {
-      this.channelIdPossible = channelId;
+      this.channelId_possible = channelId;
       return this;
     }
 
@@ -428,7 +428,7 @@ public final class ImmutableGuildMemberModifyRequest
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder channelId(String channelId) {
-      this.channelIdPossible = Possible.of(Optional.ofNullable(channelId));
+      this.channelId_possible = Possible.of(Optional.ofNullable(channelId));
       return this;
     }
 
@@ -440,31 +440,31 @@ public final class ImmutableGuildMemberModifyRequest
       return new ImmutableGuildMemberModifyRequest(this);
     }
 
-    private Possible<? extends String> nickBuild() {
-      return this.nickPossible;
+    private Possible<? extends String> nick_build() {
+      return this.nick_possible;
     }
 
-    private List<String> rolesBuild() {
-      return this.rolesList == null ? null : Collections.unmodifiableList(new ArrayList<>(this.rolesList));
+    private List<String> roles_build() {
+      return this.roles_list == null ? null : Collections.unmodifiableList(new ArrayList<>(this.roles_list));
     }
 
-    private List<String> rolesGetOrCreate() {
-      if (rolesList == null) {
-        this.rolesList = new ArrayList<>();
+    private List<String> roles_getOrCreate() {
+      if (roles_list == null) {
+        this.roles_list = new ArrayList<>();
       }
-      return rolesList;
+      return roles_list;
     }
 
-    private Possible<? extends Boolean> muteBuild() {
-      return this.mutePossible;
+    private Possible<? extends Boolean> mute_build() {
+      return this.mute_possible;
     }
 
-    private Possible<? extends Boolean> deafBuild() {
-      return this.deafPossible;
+    private Possible<? extends Boolean> deaf_build() {
+      return this.deaf_possible;
     }
 
-    private Possible<Optional<String>> channelIdBuild() {
-      return this.channelIdPossible;
+    private Possible<Optional<String>> channelId_build() {
+      return this.channelId_possible;
     }
   }
 }
