@@ -555,7 +555,6 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
 
   @Nullable
   private static List<AuditLogChangeData> changes_init(Possible<? extends List<AuditLogChangeData>> possible) {
-    List<AuditLogChangeData> value = Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
-    return value;
+    return Objects.requireNonNull(possible).toOptional().map(list -> Collections.unmodifiableList(new ArrayList<>(list))).orElse(null);
   }
 }

@@ -64,7 +64,6 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
   @JsonProperty("roles")
   @Override
   public Possible<List<String>> roles() {
-    List<String> roles = this.roles;
     return roles == null ? Possible.absent() : Possible.of(roles);
   }
 

@@ -531,30 +531,18 @@ public final class ImmutablePartialUserData
     public final Builder from(PartialUserData instance) {
       Objects.requireNonNull(instance, "instance");
       id(instance.id());
-      Possible<? extends String> usernameValue = instance.username();
-      username(usernameValue);
-      Possible<? extends String> discriminatorValue = instance.discriminator();
-      discriminator(discriminatorValue);
-      Possible<Optional<String>> avatarValue = instance.avatar();
-      avatar(avatarValue);
-      Possible<? extends Boolean> botValue = instance.bot();
-      bot(botValue);
-      Possible<? extends Boolean> systemValue = instance.system();
-      system(systemValue);
-      Possible<? extends Boolean> mfaEnabledValue = instance.mfaEnabled();
-      mfaEnabled(mfaEnabledValue);
-      Possible<? extends String> localeValue = instance.locale();
-      locale(localeValue);
-      Possible<? extends Boolean> verifiedValue = instance.verified();
-      verified(verifiedValue);
-      Possible<? extends String> emailValue = instance.email();
-      email(emailValue);
-      Possible<? extends Integer> flagsValue = instance.flags();
-      flags(flagsValue);
-      Possible<? extends Integer> premiumTypeValue = instance.premiumType();
-      premiumType(premiumTypeValue);
-      Possible<? extends Integer> publicFlagsValue = instance.publicFlags();
-      publicFlags(publicFlagsValue);
+      username(instance.username());
+      discriminator(instance.discriminator());
+      avatar(instance.avatar());
+      bot(instance.bot());
+      system(instance.system());
+      mfaEnabled(instance.mfaEnabled());
+      locale(instance.locale());
+      verified(instance.verified());
+      email(instance.email());
+      flags(instance.flags());
+      premiumType(instance.premiumType());
+      publicFlags(instance.publicFlags());
       return this;
     }
 

@@ -436,13 +436,11 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
     }
 
     private Possible<? extends String> guildId_build() {
-      Possible<? extends String> guildId = guildId_possible;
-      return guildId;
+      return guildId_possible;
     }
 
     private Possible<? extends MemberData> member_build() {
-      Possible<? extends MemberData> member = member_possible;
-      return member;
+      return member_possible;
     }
   }
 }

@@ -385,8 +385,7 @@ public final class ImmutableMessageReactionRemove implements MessageReactionRemo
     }
 
     private Possible<? extends String> guildId_build() {
-      Possible<? extends String> guildId = guildId_possible;
-      return guildId;
+      return guildId_possible;
     }
   }
 }

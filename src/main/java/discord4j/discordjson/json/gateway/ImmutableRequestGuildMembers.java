@@ -356,15 +356,11 @@ public final class ImmutableRequestGuildMembers
         public final ImmutableRequestGuildMembers.Builder from(RequestGuildMembers instance) {
             Objects.requireNonNull(instance, "instance");
             guildId(instance.guildId());
-            final Possible<? extends String> queryValue = instance.query();
-            query(queryValue);
+            query(instance.query());
             limit(instance.limit());
-            final Possible<? extends Boolean> presencesValue = instance.presences();
-            presences(presencesValue);
-            final Possible<List<String>> userIdsValue = instance.userIds();
-            userIds(userIdsValue);
-            final Possible<? extends String> nonceValue = instance.nonce();
-            nonce(nonceValue);
+            presences(instance.presences());
+            userIds(instance.userIds());
+            nonce(instance.nonce());
             return this;
         }
 
