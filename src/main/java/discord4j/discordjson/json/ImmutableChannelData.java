@@ -712,7 +712,7 @@ public final class ImmutableChannelData implements ChannelData {
     public final ImmutableChannelData.Builder id(String id) {
       this.id = Objects.requireNonNull(id, "id");
       initBits &= ~INIT_BIT_ID;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -724,7 +724,7 @@ public final class ImmutableChannelData implements ChannelData {
     public final ImmutableChannelData.Builder type(int type) {
       this.type = type;
       initBits &= ~INIT_BIT_TYPE;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -735,7 +735,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("guild_id")
     public ImmutableChannelData.Builder guildId(Possible<? extends String> guildId) {
       this.guildId_possible = guildId;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -745,7 +745,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder guildId(String guildId) {
       this.guildId_possible = Possible.of(guildId);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -756,7 +756,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("position")
     public ImmutableChannelData.Builder position(Possible<? extends Integer> position) {
       this.position_possible = position;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -766,7 +766,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder position(Integer position) {
       this.position_possible = Possible.of(position);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -776,7 +776,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder addPermissionOverwrite(OverwriteData element) {
       permissionOverwrites_getOrCreate().add(element);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -786,7 +786,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder addAllPermissionOverwrites(List<? extends OverwriteData> elements) {
       permissionOverwrites_getOrCreate().addAll(elements);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -798,7 +798,7 @@ public final class ImmutableChannelData implements ChannelData {
     public ImmutableChannelData.Builder permissionOverwrites(Possible<? extends List<? extends OverwriteData>> elements) {
       this.permissionOverwrites_list = null;
       elements.toOptional().ifPresent(e -> permissionOverwrites_getOrCreate().addAll(e));
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -808,7 +808,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder permissionOverwrites(List<? extends OverwriteData> elements) {
       this.permissionOverwrites_list = new ArrayList<>(elements);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -819,7 +819,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("name")
     public ImmutableChannelData.Builder name(Possible<? extends String> name) {
       this.name_possible = name;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -829,7 +829,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder name(String name) {
       this.name_possible = Possible.of(name);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -840,7 +840,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("topic")
     public ImmutableChannelData.Builder topic(Possible<Optional<String>> topic) {
       this.topic_possible = topic;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -850,7 +850,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder topic(String topic) {
       this.topic_possible = Possible.of(Optional.ofNullable(topic));
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -861,7 +861,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("nsfw")
     public ImmutableChannelData.Builder nsfw(Possible<? extends Boolean> nsfw) {
       this.nsfw_possible = nsfw;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -871,7 +871,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder nsfw(Boolean nsfw) {
       this.nsfw_possible = Possible.of(nsfw);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -882,7 +882,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("last_message_id")
     public ImmutableChannelData.Builder lastMessageId(Possible<Optional<String>> lastMessageId) {
       this.lastMessageId_possible = lastMessageId;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -892,7 +892,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder lastMessageId(String lastMessageId) {
       this.lastMessageId_possible = Possible.of(Optional.ofNullable(lastMessageId));
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -903,7 +903,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("bitrate")
     public ImmutableChannelData.Builder bitrate(Possible<? extends Integer> bitrate) {
       this.bitrate_possible = bitrate;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -913,7 +913,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder bitrate(Integer bitrate) {
       this.bitrate_possible = Possible.of(bitrate);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -924,7 +924,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("user_limit")
     public ImmutableChannelData.Builder userLimit(Possible<? extends Integer> userLimit) {
       this.userLimit_possible = userLimit;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -934,7 +934,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder userLimit(Integer userLimit) {
       this.userLimit_possible = Possible.of(userLimit);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -945,7 +945,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("rate_limit_per_user")
     public ImmutableChannelData.Builder rateLimitPerUser(Possible<? extends Integer> rateLimitPerUser) {
       this.rateLimitPerUser_possible = rateLimitPerUser;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -955,7 +955,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder rateLimitPerUser(Integer rateLimitPerUser) {
       this.rateLimitPerUser_possible = Possible.of(rateLimitPerUser);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -965,7 +965,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder addRecipient(UserData element) {
       recipients_getOrCreate().add(element);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -975,7 +975,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder addAllRecipients(List<? extends UserData> elements) {
       recipients_getOrCreate().addAll(elements);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -987,7 +987,7 @@ public final class ImmutableChannelData implements ChannelData {
     public ImmutableChannelData.Builder recipients(Possible<? extends List<? extends UserData>> elements) {
       this.recipients_list = null;
       elements.toOptional().ifPresent(e -> recipients_getOrCreate().addAll(e));
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -997,7 +997,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder recipients(List<? extends UserData> elements) {
       this.recipients_list = new ArrayList<>(elements);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1008,7 +1008,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("icon")
     public ImmutableChannelData.Builder icon(Possible<Optional<String>> icon) {
       this.icon_possible = icon;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1018,7 +1018,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder icon(String icon) {
       this.icon_possible = Possible.of(Optional.ofNullable(icon));
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1029,7 +1029,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("owner_id")
     public ImmutableChannelData.Builder ownerId(Possible<? extends String> ownerId) {
       this.ownerId_possible = ownerId;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1039,7 +1039,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder ownerId(String ownerId) {
       this.ownerId_possible = Possible.of(ownerId);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1050,7 +1050,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("application_id")
     public ImmutableChannelData.Builder applicationId(Possible<? extends String> applicationId) {
       this.applicationId_possible = applicationId;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1060,7 +1060,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder applicationId(String applicationId) {
       this.applicationId_possible = Possible.of(applicationId);
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1071,7 +1071,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("parent_id")
     public ImmutableChannelData.Builder parentId(Possible<Optional<String>> parentId) {
       this.parentId_possible = parentId;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1081,7 +1081,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder parentId(String parentId) {
       this.parentId_possible = Possible.of(Optional.ofNullable(parentId));
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1092,7 +1092,7 @@ public final class ImmutableChannelData implements ChannelData {
     @JsonProperty("last_pin_timestamp")
     public ImmutableChannelData.Builder lastPinTimestamp(Possible<Optional<String>> lastPinTimestamp) {
       this.lastPinTimestamp_possible = lastPinTimestamp;
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1102,7 +1102,7 @@ public final class ImmutableChannelData implements ChannelData {
      */
     public ImmutableChannelData.Builder lastPinTimestamp(String lastPinTimestamp) {
       this.lastPinTimestamp_possible = Possible.of(Optional.ofNullable(lastPinTimestamp));
-      return (ImmutableChannelData.Builder) this;
+      return this;
     }
 
     /**
@@ -1114,7 +1114,7 @@ public final class ImmutableChannelData implements ChannelData {
       if (initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
-      return new ImmutableChannelData((ImmutableChannelData.Builder) this);
+      return new ImmutableChannelData(this);
     }
 
     private String formatRequiredAttributesMessage() {
