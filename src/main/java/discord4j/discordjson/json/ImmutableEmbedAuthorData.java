@@ -45,7 +45,7 @@ public final class ImmutableEmbedAuthorData implements EmbedAuthorData {
   }
 
   /**
-   * Nested class to support staged pattern inialization to break cycles of attribute initializers
+   * Nested class to support staged pattern initialization to break cycles of attribute initializers
    */
   @Generated(from = "EmbedAuthorData", generator = "Immutables")
   private final class InitShim {

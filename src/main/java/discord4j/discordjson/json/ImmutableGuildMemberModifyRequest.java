@@ -259,7 +259,7 @@ public final class ImmutableGuildMemberModifyRequest
    * ImmutableGuildMemberModifyRequest.builder()
    *    .nick(Possible&lt;? extends String&gt; | String) // optional {@link GuildMemberModifyRequest#nick() nick}
    *    .addRole(String) // {@link GuildMemberModifyRequest#roles() roles} elements
-   *    .addAllRoles(List&lt;? extends String&gt;) // add all One or more elements to {@link GuildMemberModifyRequest#roles() roles} list
+   *    .addAllRoles(List&lt;? extends String&gt;) // {@link GuildMemberModifyRequest#roles() roles} list
    *    .roles(Possible&lt;? extends List&lt;? extends String&gt;&gt; | List&lt;? extends String&gt;) // optional {@link GuildMemberModifyRequest#roles() roles}
    *    .mute(Possible&lt;? extends Boolean&gt; | Boolean) // optional {@link GuildMemberModifyRequest#mute() mute}
    *    .deaf(Possible&lt;? extends Boolean&gt; | Boolean) // optional {@link GuildMemberModifyRequest#deaf() deaf}

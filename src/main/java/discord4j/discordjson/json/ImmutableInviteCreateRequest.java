@@ -71,7 +71,7 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
   /**
    * This instance is equal to all instances of {@code ImmutableInviteCreateRequest} that have equal attribute values.
    * @param another {@code this} compared object
-   * @return {@code true} if {@code this == another} (by reference equality) or if {@code another} has equal attribute values; {@code false} othemwise
+   * @return {@code true} if {@code this == another} (by reference equality) or if {@code another} has equal attribute values; {@code false} otherwise
    * @see #hashCode()
    */
   @Override

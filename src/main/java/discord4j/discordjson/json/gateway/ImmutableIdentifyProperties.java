@@ -134,11 +134,11 @@ public final class ImmutableIdentifyProperties implements IdentifyProperties {
       this.device = device;
     }
     @Override
-    public String os() { throw new UnsupportedOperationException(); } // method body is never used
+    public String os() { throw new UnsupportedOperationException(); }
     @Override
-    public String browser() { throw new UnsupportedOperationException(); } // method body is never used
+    public String browser() { throw new UnsupportedOperationException(); }
     @Override
-    public String device() { throw new UnsupportedOperationException(); } // method body is never used
+    public String device() { throw new UnsupportedOperationException(); }
   }
 
   /**

@@ -86,7 +86,7 @@ public final class ImmutableInvalidSession implements InvalidSession {
       this.resumableIsSet = true;
     }
     @Override
-    public boolean resumable() { throw new UnsupportedOperationException(); } // method body is never used
+    public boolean resumable() { throw new UnsupportedOperationException(); }
   }
 
   /**

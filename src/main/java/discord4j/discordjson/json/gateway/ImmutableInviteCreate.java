@@ -322,27 +322,27 @@ public final class ImmutableInviteCreate implements InviteCreate {
       this.targetUserType = targetUserType;
     }
     @Override
-    public String guildId() { throw new UnsupportedOperationException(); } // method body is never used
+    public String guildId() { throw new UnsupportedOperationException(); }
     @Override
-    public String channelId() { throw new UnsupportedOperationException(); } // method body is never used
+    public String channelId() { throw new UnsupportedOperationException(); }
     @Override
-    public String code() { throw new UnsupportedOperationException(); } // method body is never used
+    public String code() { throw new UnsupportedOperationException(); }
     @Override
-    public String createdAt() { throw new UnsupportedOperationException(); } // method body is never used
+    public String createdAt() { throw new UnsupportedOperationException(); }
     @Override
-    public int uses() { throw new UnsupportedOperationException(); } // method body is never used
+    public int uses() { throw new UnsupportedOperationException(); }
     @Override
-    public int maxUses() { throw new UnsupportedOperationException(); } // method body is never used
+    public int maxUses() { throw new UnsupportedOperationException(); }
     @Override
-    public int maxAge() { throw new UnsupportedOperationException(); } // method body is never used
+    public int maxAge() { throw new UnsupportedOperationException(); }
     @Override
-    public boolean temporary() { throw new UnsupportedOperationException(); } // method body is never used
+    public boolean temporary() { throw new UnsupportedOperationException(); }
     @Override
-    public Possible<? extends UserData> inviter() { throw new UnsupportedOperationException(); } // method body is never used
+    public Possible<? extends UserData> inviter() { throw new UnsupportedOperationException(); }
     @Override
-    public Possible<? extends PartialUserData> targetUser() { throw new UnsupportedOperationException(); } // method body is never used
+    public Possible<? extends PartialUserData> targetUser() { throw new UnsupportedOperationException(); }
     @Override
-    public Possible<? extends Integer> targetUserType() { throw new UnsupportedOperationException(); } // method body is never used
+    public Possible<? extends Integer> targetUserType() { throw new UnsupportedOperationException(); }
   }
 
   /**

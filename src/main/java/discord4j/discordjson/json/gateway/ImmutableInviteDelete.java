@@ -134,11 +134,11 @@ public final class ImmutableInviteDelete
       this.code = code;
     }
     @Override
-    public String guildId() { throw new UnsupportedOperationException(); } // signature only
+    public String guildId() { throw new UnsupportedOperationException(); }
     @Override
-    public String channelId() { throw new UnsupportedOperationException(); } // signature only
+    public String channelId() { throw new UnsupportedOperationException(); }
     @Override
-    public String code() { throw new UnsupportedOperationException(); } // signature only
+    public String code() { throw new UnsupportedOperationException(); }
   }
 
   /**

@@ -95,7 +95,7 @@ public final class ImmutableMessageCreate
       this.message = message;
     }
     @Override
-    public MessageData message() { throw new UnsupportedOperationException(); } // signature only
+    public MessageData message() { throw new UnsupportedOperationException(); }
   }
 
   /**

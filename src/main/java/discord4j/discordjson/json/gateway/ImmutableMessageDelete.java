@@ -150,11 +150,11 @@ public final class ImmutableMessageDelete
       this.guildId = guildId;
     }
     @Override
-    public String id() { throw new UnsupportedOperationException(); } // signature only
+    public String id() { throw new UnsupportedOperationException(); }
     @Override
-    public String channelId() { throw new UnsupportedOperationException(); } // signature only
+    public String channelId() { throw new UnsupportedOperationException(); }
     @Override
-    public Possible<? extends String> guildId() { throw new UnsupportedOperationException(); } // signature only
+    public Possible<? extends String> guildId() { throw new UnsupportedOperationException(); }
   }
 
   /**

@@ -149,11 +149,11 @@ public final class ImmutableMessageReactionRemoveAll implements MessageReactionR
       this.guildId = guildId;
     }
     @Override
-    public String channelId() { throw new UnsupportedOperationException(); } // signature only
+    public String channelId() { throw new UnsupportedOperationException(); }
     @Override
-    public String messageId() { throw new UnsupportedOperationException(); } // signature only
+    public String messageId() { throw new UnsupportedOperationException(); }
     @Override
-    public Possible<? extends String> guildId() { throw new UnsupportedOperationException(); } // signature only
+    public Possible<? extends String> guildId() { throw new UnsupportedOperationException(); }
   }
 
   /**

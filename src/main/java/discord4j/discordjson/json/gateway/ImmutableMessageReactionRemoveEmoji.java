@@ -174,13 +174,13 @@ public final class ImmutableMessageReactionRemoveEmoji implements MessageReactio
       this.emoji = emoji;
     }
     @Override
-    public String channelId() { throw new UnsupportedOperationException(); } // signature only
+    public String channelId() { throw new UnsupportedOperationException(); }
     @Override
-    public String messageId() { throw new UnsupportedOperationException(); } // signature only
+    public String messageId() { throw new UnsupportedOperationException(); }
     @Override
-    public Possible<? extends String> guildId() { throw new UnsupportedOperationException(); } // signature only
+    public Possible<? extends String> guildId() { throw new UnsupportedOperationException(); }
     @Override
-    public EmojiData emoji() { throw new UnsupportedOperationException(); } // signature only
+    public EmojiData emoji() { throw new UnsupportedOperationException(); }
   }
 
   /**

@@ -94,7 +94,7 @@ public final class ImmutableMessageUpdate implements MessageUpdate {
       this.message = message;
     }
     @Override
-    public PartialMessageData message() { throw new UnsupportedOperationException(); } // signature only
+    public PartialMessageData message() { throw new UnsupportedOperationException(); }
   }
 
   /**
