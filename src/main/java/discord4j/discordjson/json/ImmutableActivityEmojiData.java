@@ -178,8 +178,8 @@ public final class ImmutableActivityEmojiData implements ActivityEmojiData {
    * <pre>
    * ImmutableActivityEmojiData.builder()
    *    .name(String) // required {@link ActivityEmojiData#name() name}
-   *    .id(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt;) // optional {@link ActivityEmojiData#id() id}
-   *    .animated(discord4j.discordjson.possible.Possible&amp;lt;? extends Boolean&amp;gt;) // optional {@link ActivityEmojiData#animated() animated}
+   *    .id(discord4j.discordjson.possible.Possible&lt;? extends String&gt;) // optional {@link ActivityEmojiData#id() id}
+   *    .animated(discord4j.discordjson.possible.Possible&lt;? extends Boolean&gt;) // optional {@link ActivityEmojiData#animated() animated}
    *    .build();
    * </pre>
    * @return A new ImmutableActivityEmojiData builder

@@ -162,8 +162,8 @@ public final class ImmutableActivityPartyData implements ActivityPartyData {
    * Creates a builder for {@link ImmutableActivityPartyData ImmutableActivityPartyData}.
    * <pre>
    * ImmutableActivityPartyData.builder()
-   *    .id(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt;) // optional {@link ActivityPartyData#id() id}
-   *    .size(discord4j.discordjson.possible.Possible&amp;lt;? extends List&amp;lt;? extends Long&amp;gt;&amp;gt;) // optional {@link ActivityPartyData#size() size}
+   *    .id(discord4j.discordjson.possible.Possible&lt;? extends String&gt;) // optional {@link ActivityPartyData#id() id}
+   *    .size(discord4j.discordjson.possible.Possible&lt;? extends List&lt;? extends Long&gt;&gt;) // optional {@link ActivityPartyData#size() size}
    *    .addSize|addAllSize(Long) // {@link ActivityPartyData#size() size} elements
    *    .build();
    * </pre>

@@ -183,9 +183,9 @@ public final class ImmutableActivitySecretsData implements ActivitySecretsData {
    * Creates a builder for {@link ImmutableActivitySecretsData ImmutableActivitySecretsData}.
    * <pre>
    * ImmutableActivitySecretsData.builder()
-   *    .join(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt;) // optional {@link ActivitySecretsData#join() join}
-   *    .spectate(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt;) // optional {@link ActivitySecretsData#spectate() spectate}
-   *    .match(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt;) // optional {@link ActivitySecretsData#match() match}
+   *    .join(discord4j.discordjson.possible.Possible&lt;? extends String&gt;) // optional {@link ActivitySecretsData#join() join}
+   *    .spectate(discord4j.discordjson.possible.Possible&lt;? extends String&gt;) // optional {@link ActivitySecretsData#spectate() spectate}
+   *    .match(discord4j.discordjson.possible.Possible&lt;? extends String&gt;) // optional {@link ActivitySecretsData#match() match}
    *    .build();
    * </pre>
    * @return A new ImmutableActivitySecretsData builder

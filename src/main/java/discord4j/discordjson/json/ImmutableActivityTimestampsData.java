@@ -151,8 +151,8 @@ public final class ImmutableActivityTimestampsData implements ActivityTimestamps
    * Creates a builder for {@link ImmutableActivityTimestampsData ImmutableActivityTimestampsData}.
    * <pre>
    * ImmutableActivityTimestampsData.builder()
-   *    .start(discord4j.discordjson.possible.Possible&amp;lt;? extends Long&amp;gt;) // optional {@link ActivityTimestampsData#start() start}
-   *    .end(discord4j.discordjson.possible.Possible&amp;lt;? extends Long&amp;gt;) // optional {@link ActivityTimestampsData#end() end}
+   *    .start(discord4j.discordjson.possible.Possible&lt;? extends Long&gt;) // optional {@link ActivityTimestampsData#start() start}
+   *    .end(discord4j.discordjson.possible.Possible&lt;? extends Long&gt;) // optional {@link ActivityTimestampsData#end() end}
    *    .build();
    * </pre>
    * @return A new ImmutableActivityTimestampsData builder

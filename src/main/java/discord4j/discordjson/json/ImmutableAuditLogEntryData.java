@@ -204,7 +204,7 @@ public final class ImmutableAuditLogEntryData implements AuditLogEntryData {
    * Creates a builder for {@link ImmutableAuditLogEntryData ImmutableAuditLogEntryData}.
    * <pre>
    * ImmutableAuditLogEntryData.builder()
-   *    .targetId(Optional&amp;lt;String&amp;gt;) // optional {@link AuditLogEntryData#targetId() targetId}
+   *    .targetId(Optional&lt;String&gt;) // optional {@link AuditLogEntryData#targetId() targetId}
    *    .addChange|addAllChanges(discord4j.discordjson.json.AuditLogChangeData) // {@link AuditLogEntryData#changes() changes} elements
    *    .userId(String) // required {@link AuditLogEntryData#userId() userId}
    *    .id(String) // required {@link AuditLogEntryData#id() id}

@@ -98,7 +98,7 @@ public final class ImmutableBanData implements BanData {
    * Creates a builder for {@link ImmutableBanData ImmutableBanData}.
    * <pre>
    * ImmutableBanData.builder()
-   *    .reason(Optional&amp;lt;String&amp;gt;) // optional {@link BanData#reason() reason}
+   *    .reason(Optional&lt;String&gt;) // optional {@link BanData#reason() reason}
    *    .user(discord4j.discordjson.json.UserData) // required {@link BanData#user() user}
    *    .build();
    * </pre>

@@ -155,7 +155,7 @@ public final class ImmutableGuildEmbedModifyRequest implements GuildEmbedModifyR
    * <pre>
    * ImmutableGuildEmbedModifyRequest.builder()
    *    .enabled(Boolean) // optional {@link GuildEmbedModifyRequest#enabled() enabled}
-   *    .channelId(Possible&amp;lt;Optional&amp;lt;String&amp;gt;&amp;gt;) // optional {@link GuildEmbedModifyRequest#channelId() channelId}
+   *    .channelId(Possible&lt;Optional&lt;String&gt;&gt;) // optional {@link GuildEmbedModifyRequest#channelId() channelId}
    *    .build();
    * </pre>
    * @return A new ImmutableGuildEmbedModifyRequest builder

@@ -440,7 +440,7 @@ public final class ImmutableIntegrationData implements IntegrationData {
    *    .enabled(boolean) // required {@link IntegrationData#enabled() enabled}
    *    .syncing(boolean) // required {@link IntegrationData#syncing() syncing}
    *    .roleId(String) // required {@link IntegrationData#roleId() roleId}
-   *    .enableEmoticons(Possible&amp;lt;? extends Boolean&amp;gt;) // optional {@link IntegrationData#enableEmoticons() enableEmoticons}
+   *    .enableEmoticons(Possible&lt;? extends Boolean&gt;) // optional {@link IntegrationData#enableEmoticons() enableEmoticons}
    *    .expireBehavior(int) // required {@link IntegrationData#expireBehavior() expireBehavior}
    *    .expireGracePeriod(int) // required {@link IntegrationData#expireGracePeriod() expireGracePeriod}
    *    .user(discord4j.discordjson.json.UserData) // required {@link IntegrationData#user() user}

@@ -196,9 +196,9 @@ public final class ImmutableIntegrationModifyRequest implements IntegrationModif
    * Creates a builder for {@link ImmutableIntegrationModifyRequest ImmutableIntegrationModifyRequest}.
    * <pre>
    * ImmutableIntegrationModifyRequest.builder()
-   *    .expireBehavior(Possible&amp;lt;? extends Integer&amp;gt;) // optional {@link IntegrationModifyRequest#expireBehavior() expireBehavior}
-   *    .expireGracePeriod(Possible&amp;lt;? extends Integer&amp;gt;) // optional {@link IntegrationModifyRequest#expireGracePeriod() expireGracePeriod}
-   *    .enableEmoticons(Possible&amp;lt;? extends Boolean&amp;gt;) // optional {@link IntegrationModifyRequest#enableEmoticons() enableEmoticons}
+   *    .expireBehavior(Possible&lt;? extends Integer&gt;) // optional {@link IntegrationModifyRequest#expireBehavior() expireBehavior}
+   *    .expireGracePeriod(Possible&lt;? extends Integer&gt;) // optional {@link IntegrationModifyRequest#expireGracePeriod() expireGracePeriod}
+   *    .enableEmoticons(Possible&lt;? extends Boolean&gt;) // optional {@link IntegrationModifyRequest#enableEmoticons() enableEmoticons}
    *    .build();
    * </pre>
    * @return A new ImmutableIntegrationModifyRequest builder

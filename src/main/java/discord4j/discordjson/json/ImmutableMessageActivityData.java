@@ -166,7 +166,7 @@ public final class ImmutableMessageActivityData implements MessageActivityData {
    * <pre>
    * ImmutableMessageActivityData.builder()
    *    .type(int) // required {@link MessageActivityData#type() type}
-   *    .partyId(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt;) // {@link MessageActivityData#partyId() partyId} 
+   *    .partyId(discord4j.discordjson.possible.Possible&lt;? extends String&gt;) // {@link MessageActivityData#partyId() partyId} 
    *    .build();
    * </pre>
    * @return A new ImmutableMessageActivityData builder

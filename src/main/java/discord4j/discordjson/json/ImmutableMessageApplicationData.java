@@ -254,9 +254,9 @@ public final class ImmutableMessageApplicationData implements MessageApplication
    * <pre>
    * ImmutableMessageApplicationData.builder()
    *    .id(String) // required {@link MessageApplicationData#id() id}
-   *    .coverImage(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt;) // {@link MessageApplicationData#coverImage() coverImage} 
+   *    .coverImage(discord4j.discordjson.possible.Possible&lt;? extends String&gt;) // {@link MessageApplicationData#coverImage() coverImage} 
    *    .description(String) // required {@link MessageApplicationData#description() description}
-   *    .icon(Optional&amp;lt;String&amp;gt;) // optional {@link MessageApplicationData#icon() icon}
+   *    .icon(Optional&lt;String&gt;) // optional {@link MessageApplicationData#icon() icon}
    *    .name(String) // required {@link MessageApplicationData#name() name}
    *    .build();
    * </pre>

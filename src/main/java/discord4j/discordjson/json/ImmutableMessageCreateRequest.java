@@ -246,11 +246,11 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
    * Creates a builder for {@link ImmutableMessageCreateRequest ImmutableMessageCreateRequest}.
    * <pre>
    * ImmutableMessageCreateRequest.builder()
-   *    .content(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt;) // {@link MessageCreateRequest#content() content} 
-   *    .nonce(discord4j.discordjson.possible.Possible&amp;lt;?&amp;gt;) // {@link MessageCreateRequest#nonce() nonce} 
-   *    .tts(discord4j.discordjson.possible.Possible&amp;lt;? extends Boolean&amp;gt;) // {@link MessageCreateRequest#tts() tts} 
-   *    .embed(discord4j.discordjson.possible.Possible&amp;lt;? extends EmbedData&amp;gt;) // {@link MessageCreateRequest#embed() embed} 
-   *    .allowedMentions(discord4j.discordjson.possible.Possible&amp;lt;? extends AllowedMentionsData&amp;gt;) // {@link MessageCreateRequest#allowedMentions() allowedMentions} 
+   *    .content(discord4j.discordjson.possible.Possible&lt;? extends String&gt;) // {@link MessageCreateRequest#content() content} 
+   *    .nonce(discord4j.discordjson.possible.Possible&lt;?&gt;) // {@link MessageCreateRequest#nonce() nonce} 
+   *    .tts(discord4j.discordjson.possible.Possible&lt;? extends Boolean&gt;) // {@link MessageCreateRequest#tts() tts} 
+   *    .embed(discord4j.discordjson.possible.Possible&lt;? extends EmbedData&gt;) // {@link MessageCreateRequest#embed() embed} 
+   *    .allowedMentions(discord4j.discordjson.possible.Possible&lt;? extends AllowedMentionsData&gt;) // {@link MessageCreateRequest#allowedMentions() allowedMentions} 
    *    .build();
    * </pre>
    * @return A new ImmutableMessageCreateRequest builder

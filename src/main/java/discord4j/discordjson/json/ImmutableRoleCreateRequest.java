@@ -247,11 +247,11 @@ public final class ImmutableRoleCreateRequest implements RoleCreateRequest {
    * Creates a builder for {@link ImmutableRoleCreateRequest ImmutableRoleCreateRequest}.
    * <pre>
    * ImmutableRoleCreateRequest.builder()
-   *    .name(discord4j.discordjson.possible.Possible&amp;lt;? extends String&amp;gt; | String) // optional {@link RoleCreateRequest#name() name}
-   *    .permissions(discord4j.discordjson.possible.Possible&amp;lt;? extends Long&amp;gt; | Long) // optional {@link RoleCreateRequest#permissions() permissions}
-   *    .color(discord4j.discordjson.possible.Possible&amp;lt;? extends Integer&amp;gt; | Integer) // optional {@link RoleCreateRequest#color() color}
-   *    .hoist(discord4j.discordjson.possible.Possible&amp;lt;? extends Boolean&amp;gt; | Boolean) // optional {@link RoleCreateRequest#hoist() hoist}
-   *    .mentionable(discord4j.discordjson.possible.Possible&amp;lt;? extends Boolean&amp;gt; | Boolean) // optional {@link RoleCreateRequest#mentionable() mentionable}
+   *    .name(discord4j.discordjson.possible.Possible&lt;? extends String&gt; | String) // optional {@link RoleCreateRequest#name() name}
+   *    .permissions(discord4j.discordjson.possible.Possible&lt;? extends Long&gt; | Long) // optional {@link RoleCreateRequest#permissions() permissions}
+   *    .color(discord4j.discordjson.possible.Possible&lt;? extends Integer&gt; | Integer) // optional {@link RoleCreateRequest#color() color}
+   *    .hoist(discord4j.discordjson.possible.Possible&lt;? extends Boolean&gt; | Boolean) // optional {@link RoleCreateRequest#hoist() hoist}
+   *    .mentionable(discord4j.discordjson.possible.Possible&lt;? extends Boolean&gt; | Boolean) // optional {@link RoleCreateRequest#mentionable() mentionable}
    *    .build();
    * </pre>
    * @return A new ImmutableRoleCreateRequest builder

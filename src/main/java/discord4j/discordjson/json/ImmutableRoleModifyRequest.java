@@ -258,11 +258,11 @@ public final class ImmutableRoleModifyRequest implements RoleModifyRequest {
    * Creates a builder for {@link ImmutableRoleModifyRequest ImmutableRoleModifyRequest}.
    * <pre>
    * ImmutableRoleModifyRequest.builder()
-   *    .name(Possible&amp;lt;? extends String&amp;gt;) // optional {@link RoleModifyRequest#name() name}
-   *    .permissions(Possible&amp;lt;? extends Long&amp;gt;) // optional {@link RoleModifyRequest#permissions() permissions}
-   *    .color(Possible&amp;lt;? extends Integer&amp;gt;) // optional {@link RoleModifyRequest#color() color}
-   *    .hoist(Possible&amp;lt;? extends Boolean&amp;gt;) // optional {@link RoleModifyRequest#hoist() hoist}
-   *    .mentionable(Possible&amp;lt;? extends Boolean&amp;gt;) // optional {@link RoleModifyRequest#mentionable() mentionable}
+   *    .name(Possible&lt;? extends String&gt;) // optional {@link RoleModifyRequest#name() name}
+   *    .permissions(Possible&lt;? extends Long&gt;) // optional {@link RoleModifyRequest#permissions() permissions}
+   *    .color(Possible&lt;? extends Integer&gt;) // optional {@link RoleModifyRequest#color() color}
+   *    .hoist(Possible&lt;? extends Boolean&gt;) // optional {@link RoleModifyRequest#hoist() hoist}
+   *    .mentionable(Possible&lt;? extends Boolean&gt;) // optional {@link RoleModifyRequest#mentionable() mentionable}
    *    .build();
    * </pre>
    * @return A new ImmutableRoleModifyRequest builder

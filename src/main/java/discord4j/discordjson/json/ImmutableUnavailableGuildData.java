@@ -158,7 +158,7 @@ public final class ImmutableUnavailableGuildData implements UnavailableGuildData
    * <pre>
    * ImmutableUnavailableGuildData.builder()
    *    .id(String) // required {@link UnavailableGuildData#id() id}
-   *    .unavailable(Possible&amp;ltBoolean&amp;gt) // optional {@link UnavailableGuildData#unavailable() unavailable}
+   *    .unavailable(Possible&lt;? extends Boolean&gt;) // optional {@link UnavailableGuildData#unavailable() unavailable}
    *    .build();
    * </pre>
    * @return A new ImmutableUnavailableGuildData builder

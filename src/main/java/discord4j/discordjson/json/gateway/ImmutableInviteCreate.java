@@ -421,9 +421,9 @@ public final class ImmutableInviteCreate implements InviteCreate {
    *    .maxUses(int) // required {@link InviteCreate#maxUses() maxUses}
    *    .maxAge(int) // required {@link InviteCreate#maxAge() maxAge}
    *    .temporary(boolean) // required {@link InviteCreate#temporary() temporary}
-   *    .inviter(Possible&amp;lt;? extends UserData&amp;gt;) // optional {@link InviteCreate#inviter() inviter}
-   *    .targetUser(Possible&amp;lt;? extends PartialUserData&amp;gt;) // optional {@link InviteCreate#targetUser() targetUser}
-   *    .targetUserType(Possible&amp;lt;? extends Integer&amp;gt;) // optional {@link InviteCreate#targetUserType() targetUserType}
+   *    .inviter(Possible&lt;? extends UserData&gt;) // optional {@link InviteCreate#inviter() inviter}
+   *    .targetUser(Possible&lt;? extends PartialUserData&gt;) // optional {@link InviteCreate#targetUser() targetUser}
+   *    .targetUserType(Possible&lt;? extends Integer&gt;) // optional {@link InviteCreate#targetUserType() targetUserType}
    *    .build();
    * </pre>
    * @return A new ImmutableInviteCreate builder

@@ -194,7 +194,7 @@ public final class ImmutableMessageReactionRemoveAll implements MessageReactionR
    * ImmutableMessageReactionRemoveAll.builder()
    *    .channelId(String) // required {@link MessageReactionRemoveAll#channelId() channelId}
    *    .messageId(String) // required {@link MessageReactionRemoveAll#messageId() messageId}
-   *    .guildId(Possible&amp;lt;? extends String&amp;gt;) // optional {@link MessageReactionRemoveAll#guildId() guildId}
+   *    .guildId(Possible&lt;? extends String&gt;) // optional {@link MessageReactionRemoveAll#guildId() guildId}
    *    .build();
    * </pre>
    * @return A new ImmutableMessageReactionRemoveAll builder

@@ -225,7 +225,7 @@ public final class ImmutableMessageReactionRemoveEmoji implements MessageReactio
    * ImmutableMessageReactionRemoveEmoji.builder()
    *    .channelId(String) // required {@link MessageReactionRemoveEmoji#channelId() channelId}
    *    .messageId(String) // required {@link MessageReactionRemoveEmoji#messageId() messageId}
-   *    .guildId(Possible&amp;lt;? extends String&amp;gt;) // optional {@link MessageReactionRemoveEmoji#guildId() guildId}
+   *    .guildId(Possible&lt;? extends String&gt;) // optional {@link MessageReactionRemoveEmoji#guildId() guildId}
    *    .emoji(discord4j.discordjson.json.EmojiData) // required {@link MessageReactionRemoveEmoji#emoji() emoji}
    *    .build();
    * </pre>

@@ -246,10 +246,10 @@ public final class ImmutableTypingStart implements TypingStart {
    * <pre>
    * ImmutableTypingStart.builder()
    *    .channelId(String) // required {@link TypingStart#channelId() channelId}
-   *    .guildId(Possible&amp;#60;? extends String&amp;#62;) // optional {@link TypingStart#guildId() guildId}
+   *    .guildId(Possible&lt;? extends String&gt;) // optional {@link TypingStart#guildId() guildId}
    *    .userId(String) // required {@link TypingStart#userId() userId}
    *    .timestamp(long) // required {@link TypingStart#timestamp() timestamp}
-   *    .member(Possible&amp;#60;? extends discord4j.discordjson.json.MemberData&amp;#62;) // optional {@link TypingStart#member() member}
+   *    .member(Possible&lt;? extends discord4j.discordjson.json.MemberData&gt;) // optional {@link TypingStart#member() member}
    *    .build();
    * </pre>
    * @return A new ImmutableTypingStart builder
